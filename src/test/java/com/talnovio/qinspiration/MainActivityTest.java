@@ -1,7 +1,11 @@
 package com.talnovio.qinspiration;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.preference.ListPreference;
+import android.preference.PreferenceManager;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import org.junit.Test;
@@ -16,5 +20,18 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertTrue(content.getChildAt(0) instanceof LinearLayout);
+    }
+
+    @Test
+    public void settingsButtonOpensFirstLanguageChoice() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        activity.findViewById(R.id.settings).performClick();
+        assertEquals(SettingsActivity.class.getName(),
+                shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        SettingsActivity settings = Robolectric.setupActivity(SettingsActivity.class);
+        ListPreference firstLang = (ListPreference) settings.findPreference("firstLang");
+        assertEquals("[Arabic, English]", java.util.Arrays.toString(firstLang.getEntries()));
+        firstLang.setValueIndex(1);
+        assertEquals("en", PreferenceManager.getDefaultSharedPreferences(settings).getString("firstLang", null));
     }
 }
